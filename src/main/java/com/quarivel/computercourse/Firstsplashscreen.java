@@ -8,6 +8,8 @@ import android.view.Window;
 
 public class Firstsplashscreen extends Activity {
 
+	private final SlideshowCommentBar task = new SlideshowCommentBar();
+
 	@Override
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -17,8 +19,14 @@ public class Firstsplashscreen extends Activity {
 		getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.splash);
 
-		new SlideshowCommentBar().execute();
+		this.task.execute();
 
+	}
+
+	@Override
+	public void onDestroy() {
+		this.task.cancel(true);
+		super.onDestroy();
 	}
 
 	/**

@@ -1,24 +1,22 @@
 package com.quarivel.computercourse;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstsplashscreenTest {
 
 	@Test
 	public void opensTutorialAfterThreeSeconds() throws Exception {
-		Firstsplashscreen splash = Robolectric.buildActivity(Firstsplashscreen.class).setup().get();
+		var splash = Robolectric.buildActivity(Firstsplashscreen.class).setup().recreate().get();
 		Thread.sleep(3500);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(Tutorial.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		shadowOf(splash.getMainLooper()).idle();
+		assertEquals(Tutorial.class, shadowOf(shadowOf(splash).getNextStartedActivity()).getIntentClass());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }
