@@ -8,7 +8,7 @@ import android.view.Window;
 
 public class Firstsplashscreen extends Activity {
 
-	private final SlideshowCommentBar task = new SlideshowCommentBar();
+	private final SplashTask task = new SplashTask();
 
 	@Override
 	public void onCreate(final Bundle savedInstanceState) {
@@ -33,10 +33,10 @@ public class Firstsplashscreen extends Activity {
 	 * Waits a short while on a background thread, then opens the tutorial
 	 * and closes the splash screen.
 	 */
-	public class SlideshowCommentBar extends AsyncTask<Void, Void, Void> {
+	public class SplashTask extends AsyncTask<Void, Void, Void> {
 		long sleepMS;
 
-		public SlideshowCommentBar() {
+		public SplashTask() {
 			// 3000 ms, so the tutorial opens about three seconds after launch.
 			this.sleepMS = 3000;
 		}
